@@ -1,0 +1,5 @@
+// Stand-in for the media server's client library.
+package org.dramedex.client;
+
+public interface MediaElement {
+}
